@@ -498,8 +498,8 @@ public class Network extends Form implements Runnable {
   public HorizontalArrangement Horizontal_Arrangement9;
 
   /**
-   * Target of returnNullFn. The deferred promise queued in run forces this, so forcing it yields
-   * null and has no other effect.
+   * Target of symbolAppendFn (selector 18), the initializer of the global *the-null-value* that
+   * $define queues.
    */
   static Object theNullValue() {
     return null;
@@ -769,7 +769,7 @@ public class Network extends Form implements Runnable {
             throw new WrongType(e4, "arg0", -2, afterCreation);
           }
           // Deferred property blocks run before any component object exists. In this screen the
-          // only one queued is the returnNullFn promise.
+          // only one queued is the returnNullFn promise, which applies the form's properties.
           misc.force(afterCreationPair.getCar());
         }
         Pair componentPair;
@@ -1053,8 +1053,8 @@ public class Network extends Form implements Runnable {
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
-    // In a packaged build these form properties are not set here. Only a null promise is queued,
-    // so they must be applied by the form by some other path.
+    // In a packaged build these form properties are not set here. A promise of
+    // configureNetworkForm (returnNullFn) is queued instead, which $define forces.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symNetwork, symAccentColor, accentColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNetwork, symActionBar, Boolean.TRUE, symBoolean);

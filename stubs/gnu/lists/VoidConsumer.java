@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer: the members this app calls, written from its callers.
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}
