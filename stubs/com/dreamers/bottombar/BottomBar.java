@@ -13,13 +13,14 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * A bar of tabs, built inside an arrangement by Create. Each tab shows its icon, tinted by nothing,
- * on the tab colour, or on the selected colour when it is the selected tab; tapping a tab selects it
- * and fires OnTabSelected(title, id).
+ * A bar of tabs, built inside an arrangement by Create. Each tab shows its icon on the tab colour,
+ * or on the selected colour when it is the selected tab; tapping a tab selects it and fires
+ * OnTabSelected(title, id).
  */
 public class BottomBar extends AndroidNonvisibleComponent {
   private LinearLayout bar;
-  // Designer properties: the colours and sizes are used for the tabs, the rest are kept as set.
+  // Designer properties: the colours and sizes are used for the bar and its tabs, the rest are kept
+  // as set. The defaults serve a bar that is given none (Screen1's).
   private int animationDuration;
   private int backgroundColor;
   private String badgeAnimation;

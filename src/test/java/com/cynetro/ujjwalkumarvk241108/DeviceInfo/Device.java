@@ -32,7 +32,7 @@ final class Device {
         battery.putExtra(extra, Integer.parseInt(device.getProperty(extra)));
       }
     }
-    if (!battery.getExtras().isEmpty()) {
+    if (battery.getExtras() != null) {
       app.sendStickyBroadcast(battery);
     }
     ShadowBatteryManager batteryManager = shadowOf(app.getSystemService(BatteryManager.class));
