@@ -12,11 +12,14 @@ public class DevyInfo extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  /** The full capacity in mAh: the charge held now (in µAh) over the share of the capacity it is. */
+  /**
+   * The full capacity in mAh: the charge held now (in µAh) over the share of the capacity it is; 0,
+   * not known, when the battery is at 0%.
+   */
   public long GetBatteryCapacity() {
     BatteryManager battery = (BatteryManager) form.getSystemService(Context.BATTERY_SERVICE);
     int chargeMicroAh = battery.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
     int percent = battery.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-    return Math.round(chargeMicroAh / 10.0 / percent);
+    return percent > 0 ? Math.round(chargeMicroAh / 10.0 / percent) : 0;
   }
 }

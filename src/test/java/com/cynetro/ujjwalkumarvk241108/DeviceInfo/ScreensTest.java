@@ -96,6 +96,12 @@ public class ScreensTest {
     assertEquals("31.5 celcius", text(battery.Label11));
     assertEquals("4012 milivoltes", text(battery.Label13));
     assertEquals("4000", text(battery.Label15));
+
+    // At 0% the charge held tells nothing of the capacity: it reads 0, not known.
+    Properties flat = new Properties();
+    flat.put("capacityPercent", "0");
+    Device.set(flat);
+    assertEquals("0", text(start(Battery.class).Label15));
   }
 
   @Test
