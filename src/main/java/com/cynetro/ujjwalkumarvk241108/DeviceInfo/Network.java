@@ -65,8 +65,8 @@ public class Network extends Form implements Runnable {
    * These static ModuleMethod fields are filled by the constructor, not here. They stay null until
    * the first Network instance exists, so nothing static may call them before then.
    */
-  static ModuleMethod symbolAppendFn = null;
-  static ModuleMethod returnNullFn = null;
+  static ModuleMethod theNullValueFn = null;
+  static ModuleMethod configureNetworkFormFn = null;
   static ModuleMethod horizontalArrangement9ReplInit = null;
   static ModuleMethod horizontalArrangement9Init = null;
   static ModuleMethod horizontalArrangement6ReplInit = null;
@@ -498,7 +498,7 @@ public class Network extends Form implements Runnable {
   public HorizontalArrangement Horizontal_Arrangement9;
 
   /**
-   * Target of symbolAppendFn (selector 18), the initializer of the global *the-null-value* that
+   * Target of theNullValueFn (selector 18), the initializer of the global *the-null-value* that
    * $define queues.
    */
   static Object theNullValue() {
@@ -758,9 +758,9 @@ public class Network extends Form implements Runnable {
         // Reversing puts components back in declaration order, with parents declared before their
         // children. The creation loop depends on that, because it looks up each container by name.
         Object components = lists.reverse(this.componentsToCreate);
-        // This queues *the-null-value* as a global whose initializer is symbolAppendFn. It is
+        // This queues *the-null-value* as a global whose initializer is theNullValueFn. It is
         // evaluated in the global loop below, after components exist.
-        addToGlobalVars(symNullValue, symbolAppendFn);
+        addToGlobalVars(symNullValue, theNullValueFn);
         Pair afterCreationPair;
         for (Object afterCreation = lists.reverse(this.formDoAfterCreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
           try {
@@ -769,7 +769,8 @@ public class Network extends Form implements Runnable {
             throw new WrongType(e4, "arg0", -2, afterCreation);
           }
           // Deferred property blocks run before any component object exists. In this screen the
-          // only one queued is the returnNullFn promise, which applies the form's properties.
+          // only one queued is the configureNetworkFormFn promise, which applies the form's
+          // properties.
           misc.force(afterCreationPair.getCar());
         }
         Pair componentPair;
@@ -939,9 +940,9 @@ public class Network extends Form implements Runnable {
     // error reporting.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "runtime2545908755305481735.scm:627");
-    symbolAppendFn = moduleMethod;
+    theNullValueFn = moduleMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    returnNullFn = new ModuleMethod(frame, 20, null, 0);
+    configureNetworkFormFn = new ModuleMethod(frame, 20, null, 0);
     // Selectors 21 to 104 come in pairs per component, ReplInit then Init. The Init one is queued
     // for a packaged build and the ReplInit one for the companion.
     this.networkInitializeMethod = new ModuleMethod(frame, 21, symNetworkInitialize, 0);
@@ -1054,7 +1055,7 @@ public class Network extends Form implements Runnable {
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // In a packaged build these form properties are not set here. A promise of
-    // configureNetworkForm (returnNullFn) is queued instead, which $define forces.
+    // configureNetworkFormFn is queued instead, which $define forces.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symNetwork, symAccentColor, accentColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNetwork, symActionBar, Boolean.TRUE, symBoolean);
@@ -1069,7 +1070,7 @@ public class Network extends Form implements Runnable {
       Object values = runtime.setAndCoerceProperty$Ex(symNetwork, symTitleVisible, Boolean.FALSE, symBoolean);
       Values.writeValues(values, $result);
     } else {
-      Promise promise = new Promise(returnNullFn);
+      Promise promise = new Promise(configureNetworkFormFn);
       addToFormDoAfterCreation(promise);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
