@@ -20,12 +20,12 @@ public class Battery$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Battery.lambda2();
+        return Battery.theNullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Battery.lambda3();
+        return Battery.configureBatteryForm();
       case 21:
         return $main.Battery$Initialize();
       case 22:

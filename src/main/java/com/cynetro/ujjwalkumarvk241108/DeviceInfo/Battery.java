@@ -62,7 +62,7 @@ public class Battery extends Form implements Runnable {
    * while the form is still being built.
    */
   public static Battery Battery;
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod theNullValueFn = null;
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn11 = null;
   static ModuleMethod lambda$Fn12 = null;
@@ -73,7 +73,7 @@ public class Battery extends Form implements Runnable {
   static ModuleMethod lambda$Fn17 = null;
   static ModuleMethod lambda$Fn18 = null;
   static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod configureBatteryFormFn = null;
   static ModuleMethod lambda$Fn20 = null;
   static ModuleMethod lambda$Fn21 = null;
   static ModuleMethod lambda$Fn22 = null;
@@ -791,10 +791,10 @@ public class Battery extends Form implements Runnable {
   }
 
   /**
-   * Returns null, which is what the global *the-null-value* is set to through lambda$Fn1 in
+   * Returns null, which is what the global *the-null-value* is set to through theNullValueFn in
    * $define.
    */
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -802,7 +802,7 @@ public class Battery extends Form implements Runnable {
    * Joins the names of all the given symbols into one new symbol. For example, the symbols a, b
    * and c give the symbol abc. Any argument that is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object rest = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod procedure = strings.string$Mnappend;
@@ -868,10 +868,10 @@ public class Battery extends Form implements Runnable {
     // A source location is attached only to this lambda. It is the thunk that produces the value
     // of *the-null-value*.
     moduleMethod.setProperty("source-location", "runtime2545908755305481735.scm:627");
-    lambda$Fn1 = moduleMethod;
+    theNullValueFn = moduleMethod;
 
     $define = new ModuleMethod($instance, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
+    configureBatteryFormFn = new ModuleMethod($instance, 20, null, 0);
     Battery$Initialize = new ModuleMethod($instance, 21, Lit53, 0);
     lambda$Fn3 = new ModuleMethod($instance, 22, null, 0);
     lambda$Fn4 = new ModuleMethod($instance, 23, null, 0);
@@ -1187,7 +1187,7 @@ public class Battery extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Battery", Lit9);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit7), $result);
     } else
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(configureBatteryFormFn));
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit53, Battery$Initialize);
@@ -1462,7 +1462,7 @@ public class Battery extends Form implements Runnable {
    * Repeats the form properties set in the REPL branch of run(). The list order here sets the
    * order in which the properties are applied.
    */
-  static Object lambda3() throws Throwable {
+  static Object configureBatteryForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "DeviceInfo", Lit9);
@@ -2114,7 +2114,7 @@ public class Battery extends Form implements Runnable {
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Queued last, so after reversal *the-null-value* is created after any other global.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, theNullValueFn);
         Pair thunkPair;
         // The deferred form properties are forced before any component exists.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
