@@ -1078,13 +1078,12 @@ public class Battery extends Form implements Runnable {
    * result is true only when the handler finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component componennt, String componentName, String eventName, Object[] args) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
     SimpleSymbol sym = misc.string$To$Symbol(componentName);
     boolean is_bound = isBoundInFormEnvironment(sym);
     if (is_bound) {
-      Object component = lookupInFormEnvironment(sym);
-      if (component == componennt) {
+      if (lookupInFormEnvironment(sym) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1094,11 +1093,11 @@ public class Battery extends Form implements Runnable {
           e.printStackTrace();
           // Only the form's own PermissionNeeded event is shown as an error. Any other permission
           // failure goes to PermissionDenied with the permission that was needed.
-          boolean isForm = this == componennt;
+          boolean isForm = this == component;
           if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(e);
           } else {
-            PermissionDenied(componennt, eventName, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
@@ -1112,10 +1111,10 @@ public class Battery extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component componennt, String eventName, boolean notAlreadyHandled, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler key is "any$" plus the component's class simple name plus "$" plus the event.
     // For a Label and the event Click this gives any$Label$Click.
-    SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componennt), "$", eventName));
+    SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(sym, Boolean.FALSE);
     // Without a generic handler the event is dropped silently.
     if (handler != Boolean.FALSE) {
@@ -1123,16 +1122,16 @@ public class Battery extends Form implements Runnable {
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
         // event's own arguments.
         Scheme.apply.apply2(handler,
-            lists.cons(componennt, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+            lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // do nothing
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == componennt;
+        boolean isForm = this == component;
         if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else {
-          PermissionDenied(componennt, eventName, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
