@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -802,18 +801,15 @@ public class Battery extends Form implements Runnable {
    * Joins the names of all the given symbols into one new symbol. For example, the symbols a, b
    * and c give the symbol abc. Any argument that is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    Object rest = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod procedure = strings.string$Mnappend;
-    LList lList = LList.Empty;
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
+    LList names = LList.Empty;
     // The pieces are collected by prepending, so the list is reversed before joining to keep the
     // arguments in their original order.
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, rest);
       }
@@ -825,9 +821,9 @@ public class Battery extends Form implements Runnable {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, car);
       }
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(procedure, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -864,11 +860,10 @@ public class Battery extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($instance, 15, Lit232, 16388);
     dispatchGenericEvent = new ModuleMethod($instance, 16, Lit233, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 17, Lit234, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
+    theNullValueFn = new ModuleMethod($instance, 18, null, 0);
     // A source location is attached only to this lambda. It is the thunk that produces the value
     // of *the-null-value*.
-    moduleMethod.setProperty("source-location", "runtime2545908755305481735.scm:627");
-    theNullValueFn = moduleMethod;
+    theNullValueFn.setProperty("source-location", "runtime2545908755305481735.scm:627");
 
     $define = new ModuleMethod($instance, 19, "$define", 0);
     configureBatteryFormFn = new ModuleMethod($instance, 20, null, 0);
@@ -977,16 +972,12 @@ public class Battery extends Form implements Runnable {
   }
 
   /**
-   * The flag is (null ? 1 : 0) + 1. With no environment it is 2, whose low bit is 0, so the
-   * default is returned without touching the environment. Otherwise it is 1, and the name is
+   * With no environment yet, the default is returned without touching it; otherwise the name is
    * checked for being bound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int environmentFlag = (form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean local$Mnenvironment$Qu = (environmentFlag & 1) != 0;
-    if (local$Mnenvironment$Qu ? form$Mnenvironment.isBound(name) : local$Mnenvironment$Qu) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
-
     } else {
       return default$Mnvalue;
     }
@@ -1063,13 +1054,8 @@ public class Battery extends Form implements Runnable {
    * used when they were added in run().
    */
   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-    {
-      Object t$Mnname = component$Mnname;
-      Object fname = event$Mnname;
-      SimpleSymbol struct = misc.string$To$Symbol(EventDispatcher
-          .makeFullEventName(t$Mnname == null ? null : t$Mnname.toString(), fname == null ? null : fname.toString()));
-      return lookupInFormEnvironment(struct);
-    }
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
   }
 
   /**
@@ -1081,8 +1067,7 @@ public class Battery extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
     SimpleSymbol sym = misc.string$To$Symbol(componentName);
-    boolean is_bound = isBoundInFormEnvironment(sym);
-    if (is_bound) {
+    if (isBoundInFormEnvironment(sym)) {
       if (lookupInFormEnvironment(sym) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
@@ -1094,7 +1079,7 @@ public class Battery extends Form implements Runnable {
           // Only the form's own PermissionNeeded event is shown as an error. Any other permission
           // failure goes to PermissionDenied with the permission that was needed.
           boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1128,7 +1113,7 @@ public class Battery extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2053,12 +2038,11 @@ public class Battery extends Form implements Runnable {
     runtime.sanitizeComponentData(tabtitle);
     Object id = runtime.sanitizeComponentData(tabId);
     runtime.setThisForm();
-    ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     // When this check is true, both comparisons signal an Unbound Variable runtime error instead
     // of comparing.
     boolean unbound = id instanceof Package;
     // tab 0 opens the home screen
-    if (runtime.callYailPrimitive(equalProcedure,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit214), " is not bound in the current context"), "Unbound Variable")
@@ -2096,7 +2080,6 @@ public class Battery extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
-          events = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
@@ -2119,7 +2102,6 @@ public class Battery extends Form implements Runnable {
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) thunks;
-            thunks = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunks);
           }
@@ -2131,7 +2113,6 @@ public class Battery extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2143,7 +2124,6 @@ public class Battery extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) container$Mnname;
-            container$Mnname = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
@@ -2153,7 +2133,6 @@ public class Battery extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2164,7 +2143,6 @@ public class Battery extends Form implements Runnable {
         for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
-            vars = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, vars);
           }
@@ -2174,7 +2152,6 @@ public class Battery extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2186,7 +2163,6 @@ public class Battery extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2203,7 +2179,6 @@ public class Battery extends Form implements Runnable {
         for (; components != LList.Empty; components = initializePair.getCdr()) {
           try {
             initializePair = (Pair) components;
-            components = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
