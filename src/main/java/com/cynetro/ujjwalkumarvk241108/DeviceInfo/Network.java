@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -878,8 +877,6 @@ public class Network extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -900,7 +897,7 @@ public class Network extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -938,9 +935,8 @@ public class Network extends Form implements Runnable {
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // Selector 18 is the *the-null-value* initializer. The source-location property only serves
     // error reporting.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "runtime2545908755305481735.scm:627");
-    theNullValueFn = moduleMethod;
+    theNullValueFn = new ModuleMethod(frame, 18, null, 0);
+    theNullValueFn.setProperty("source-location", "runtime2545908755305481735.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     configureNetworkFormFn = new ModuleMethod(frame, 20, null, 0);
     // Selectors 21 to 104 come in pairs per component, ReplInit then Init. The Init one is queued
@@ -1067,11 +1063,9 @@ public class Network extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symNetwork, symTitle, "Network", symText);
       // Only the last setter's result is written to the output consumer. Earlier ones are
       // discarded.
-      Object values = runtime.setAndCoerceProperty$Ex(symNetwork, symTitleVisible, Boolean.FALSE, symBoolean);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symNetwork, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
-      Promise promise = new Promise(configureNetworkFormFn);
-      addToFormDoAfterCreation(promise);
+      addToFormDoAfterCreation(new Promise(configureNetworkFormFn));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symNetworkInitialize, this.networkInitializeMethod);
@@ -1089,15 +1083,13 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container symbol comes first. Horizontal_Arrangement9 sits directly on the form and
       // later hosts the bottom bar that Network$Initialize creates.
-      Object values = runtime.addComponentWithinRepl(symNetwork, horizontalArrangement9ReplType, symHorizontalArrangement9, horizontalArrangement9ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNetwork, horizontalArrangement9ReplType, symHorizontalArrangement9, horizontalArrangement9ReplInit), $result);
     } else {
       addToComponents(symNetwork, horizontalArrangement9FileType, symHorizontalArrangement9, horizontalArrangement9Init);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symNetwork, horizontalArrangement6ReplType, symHorizontalArrangement6, horizontalArrangement6ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNetwork, horizontalArrangement6ReplType, symHorizontalArrangement6, horizontalArrangement6ReplInit), $result);
     } else {
       addToComponents(symNetwork, horizontalArrangement6FileType, symHorizontalArrangement6, horizontalArrangement6Init);
     }
@@ -1105,303 +1097,260 @@ public class Network extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Spacer12 and Vertical_Arrangement1 are children of Horizontal_Arrangement6, so they must
       // be queued after it.
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement6, spacer12ReplType, symSpacer12, spacer12ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, spacer12ReplType, symSpacer12, spacer12ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement6, spacer12FileType, symSpacer12, spacer12Init);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement6, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, verticalArrangement1ReplType, symVerticalArrangement1, verticalArrangement1ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement6, verticalArrangement1FileType, symVerticalArrangement1, verticalArrangement1Init);
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer1ReplType, symSpacer1, spacer1ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer1ReplType, symSpacer1, spacer1ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer1FileType, symSpacer1, spacer1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement1ReplType, symHorizontalArrangement1, horizontalArrangement1ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement1ReplType, symHorizontalArrangement1, horizontalArrangement1ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement1FileType, symHorizontalArrangement1, horizontalArrangement1Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement1, label2ReplType, symLabel2, label2ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label2ReplType, symLabel2, label2ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement1, label2FileType, symLabel2, label2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement1, label3ReplType, symLabel3, label3ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label3ReplType, symLabel3, label3ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement1, label3FileType, symLabel3, label3Init);
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2ReplType, symSpacer2, spacer2ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer2ReplType, symSpacer2, spacer2ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer2FileType, symSpacer2, spacer2Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement2ReplType, symHorizontalArrangement2, horizontalArrangement2ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement2ReplType, symHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement2FileType, symHorizontalArrangement2, horizontalArrangement2Init);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement2, label4ReplType, symLabel4, label4ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label4ReplType, symLabel4, label4ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement2, label4FileType, symLabel4, label4Init);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement2, label5ReplType, symLabel5, label5ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label5ReplType, symLabel5, label5ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement2, label5FileType, symLabel5, label5Init);
     }
     this.Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer5ReplType, symSpacer5, spacer5ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer5ReplType, symSpacer5, spacer5ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer5FileType, symSpacer5, spacer5Init);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement3ReplType, symHorizontalArrangement3, horizontalArrangement3ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement3ReplType, symHorizontalArrangement3, horizontalArrangement3ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement3FileType, symHorizontalArrangement3, horizontalArrangement3Init);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement3, label6ReplType, symLabel6, label6ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, label6ReplType, symLabel6, label6ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement3, label6FileType, symLabel6, label6Init);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement3, label7ReplType, symLabel7, label7ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, label7ReplType, symLabel7, label7ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement3, label7FileType, symLabel7, label7Init);
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer4ReplType, symSpacer4, spacer4ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer4ReplType, symSpacer4, spacer4ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer4FileType, symSpacer4, spacer4Init);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement4ReplType, symHorizontalArrangement4, horizontalArrangement4ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement4ReplType, symHorizontalArrangement4, horizontalArrangement4ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement4FileType, symHorizontalArrangement4, horizontalArrangement4Init);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement4, label8ReplType, symLabel8, label8ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label8ReplType, symLabel8, label8ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement4, label8FileType, symLabel8, label8Init);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement4, label9ReplType, symLabel9, label9ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label9ReplType, symLabel9, label9ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement4, label9FileType, symLabel9, label9Init);
     }
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer3ReplType, symSpacer3, spacer3ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer3ReplType, symSpacer3, spacer3ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer3FileType, symSpacer3, spacer3Init);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement5ReplType, symHorizontalArrangement5, horizontalArrangement5ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement5ReplType, symHorizontalArrangement5, horizontalArrangement5ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement5FileType, symHorizontalArrangement5, horizontalArrangement5Init);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement5, label10ReplType, symLabel10, label10ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, label10ReplType, symLabel10, label10ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement5, label10FileType, symLabel10, label10Init);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement5, label11ReplType, symLabel11, label11ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, label11ReplType, symLabel11, label11ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement5, label11FileType, symLabel11, label11Init);
     }
     this.Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer6ReplType, symSpacer6, spacer6ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer6ReplType, symSpacer6, spacer6ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer6FileType, symSpacer6, spacer6Init);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, label16ReplType, symLabel16, label16ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label16ReplType, symLabel16, label16ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, label16FileType, symLabel16, label16Init);
     }
     this.Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer8ReplType, symSpacer8, spacer8ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer8ReplType, symSpacer8, spacer8ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer8FileType, symSpacer8, spacer8Init);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, label14ReplType, symLabel14, label14ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label14ReplType, symLabel14, label14ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, label14FileType, symLabel14, label14Init);
     }
     this.Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer7ReplType, symSpacer7, spacer7ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer7ReplType, symSpacer7, spacer7ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer7FileType, symSpacer7, spacer7Init);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement7ReplType, symHorizontalArrangement7, horizontalArrangement7ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement7ReplType, symHorizontalArrangement7, horizontalArrangement7ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement7FileType, symHorizontalArrangement7, horizontalArrangement7Init);
     }
     this.Linear_Progressbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement7, linearProgressbar1ReplType, symLinearProgressbar1, linearProgressbar1ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, linearProgressbar1ReplType, symLinearProgressbar1, linearProgressbar1ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement7, linearProgressbar1FileType, symLinearProgressbar1, linearProgressbar1Init);
     }
     this.Spacer16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement7, spacer16ReplType, symSpacer16, spacer16ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, spacer16ReplType, symSpacer16, spacer16ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement7, spacer16FileType, symSpacer16, spacer16Init);
     }
     this.Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer9ReplType, symSpacer9, spacer9ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer9ReplType, symSpacer9, spacer9ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer9FileType, symSpacer9, spacer9Init);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, label17ReplType, symLabel17, label17ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label17ReplType, symLabel17, label17ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, label17FileType, symLabel17, label17Init);
     }
     this.Spacer11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer11ReplType, symSpacer11, spacer11ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer11ReplType, symSpacer11, spacer11ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer11FileType, symSpacer11, spacer11Init);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, label15ReplType, symLabel15, label15ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label15ReplType, symLabel15, label15ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, label15FileType, symLabel15, label15Init);
     }
     this.Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, spacer10ReplType, symSpacer10, spacer10ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spacer10ReplType, symSpacer10, spacer10ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, spacer10FileType, symSpacer10, spacer10Init);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement8ReplType, symHorizontalArrangement8, horizontalArrangement8ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement8ReplType, symHorizontalArrangement8, horizontalArrangement8ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement8FileType, symHorizontalArrangement8, horizontalArrangement8Init);
     }
     this.Linear_Progressbar2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement8, linearProgressbar2ReplType, symLinearProgressbar2, linearProgressbar2ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, linearProgressbar2ReplType, symLinearProgressbar2, linearProgressbar2ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement8, linearProgressbar2FileType, symLinearProgressbar2, linearProgressbar2Init);
     }
     this.Spacer14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symHorizontalArrangement8, spacer14ReplType, symSpacer14, spacer14ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, spacer14ReplType, symSpacer14, spacer14ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement8, spacer14FileType, symSpacer14, spacer14Init);
     }
     this.Network_Tools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components pass FALSE as their init, which skips the property pass in $define.
-      Object values = runtime.addComponentWithinRepl(symNetwork, networkTools1ReplType, symNetworkTools1, Boolean.FALSE);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNetwork, networkTools1ReplType, symNetworkTools1, Boolean.FALSE), $result);
     } else {
       addToComponents(symNetwork, networkTools1FileType, symNetworkTools1, Boolean.FALSE);
     }
     this.Device_Info1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symNetwork, deviceInfo1ReplType, symDeviceInfo1, Boolean.FALSE);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNetwork, deviceInfo1ReplType, symDeviceInfo1, Boolean.FALSE), $result);
     } else {
       addToComponents(symNetwork, deviceInfo1FileType, symDeviceInfo1, Boolean.FALSE);
     }
     this.Wifi_Info1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symNetwork, wifiInfo1ReplType, symWifiInfo1, Boolean.FALSE);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNetwork, wifiInfo1ReplType, symWifiInfo1, Boolean.FALSE), $result);
     } else {
       addToComponents(symNetwork, wifiInfo1FileType, symWifiInfo1, Boolean.FALSE);
     }
     this.Bluetooth_Client1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symNetwork, bluetoothClient1ReplType, symBluetoothClient1, Boolean.FALSE);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNetwork, bluetoothClient1ReplType, symBluetoothClient1, Boolean.FALSE), $result);
     } else {
       addToComponents(symNetwork, bluetoothClient1FileType, symBluetoothClient1, Boolean.FALSE);
     }
     this.BottomBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object values = runtime.addComponentWithinRepl(symNetwork, bottomBarReplType, symBottomBar1, bottomBar1ReplInit);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNetwork, bottomBarReplType, symBottomBar1, bottomBar1ReplInit), $result);
     } else {
       addToComponents(symNetwork, bottomBarFileType, symBottomBar1, bottomBar1Init);
     }
@@ -1477,12 +1426,11 @@ public class Network extends Form implements Runnable {
     runtime.sanitizeComponentData(tab);
     Object tabId = runtime.sanitizeComponentData(id);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // a Package value means $id is not bound
     boolean idUnbound = tabId instanceof Package;
     // The Device check opens another screen without returning, so both comparisons run for every
     // selection.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarId), " is not bound in the current context"), "Unbound Variable") : tabId, deviceTabIndex), deviceCheckLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarId), " is not bound in the current context"), "Unbound Variable") : tabId, deviceTabIndex), deviceCheckLocation, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Location, "open another screen");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarId), " is not bound in the current context"), "Unbound Variable") : tabId, batteryTabIndex), batteryCheckLocation, "=") != Boolean.FALSE
