@@ -25,26 +25,26 @@ import gnu.math.IntNum;
  * opens Network.
  */
 public class Screen1 extends Form {
-  static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-  static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("BottomBar1").readResolve();
-  static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-  static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-  static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-  static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-  static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-  static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("AddTab").readResolve();
-  static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("SelectTabById").readResolve();
-  static final LList Lit11 = LList.list1((SimpleSymbol) new SimpleSymbol("component").readResolve());
-  static final LList Lit12 = LList.list3(Lit5, Lit5, Lit4);
-  static final LList Lit13 = LList.list2(Lit4, Lit6);
-  static final LList Lit14 = LList.list2(Lit7, Lit7);
-  static final LList Lit15 = LList.list1(Lit5);
-  static final IntNum Lit16 = IntNum.make(0);
-  static final IntNum Lit17 = IntNum.make(1);
-  static final IntNum Lit18 = IntNum.make(2);
-  static final IntNum Lit19 = IntNum.make(-2);
+  static final SimpleSymbol symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+  static final SimpleSymbol symBottomBar1 = (SimpleSymbol) new SimpleSymbol("BottomBar1").readResolve();
+  static final SimpleSymbol symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+  static final SimpleSymbol symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol symCreate = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+  static final SimpleSymbol symAddTab = (SimpleSymbol) new SimpleSymbol("AddTab").readResolve();
+  static final SimpleSymbol symSelectTabById = (SimpleSymbol) new SimpleSymbol("SelectTabById").readResolve();
+  static final LList componentArgTypes = LList.list1((SimpleSymbol) new SimpleSymbol("component").readResolve());
+  static final LList addTabArgTypes = LList.list3(symText, symText, symNumber);
+  static final LList selectTabArgTypes = LList.list2(symNumber, symBoolean);
+  static final LList compareArgTypes = LList.list2(symAny, symAny);
+  static final LList openScreenArgTypes = LList.list1(symText);
+  static final IntNum deviceTabIndex = IntNum.make(0);
+  static final IntNum batteryTabIndex = IntNum.make(1);
+  static final IntNum networkTabIndex = IntNum.make(2);
+  static final IntNum fillParent = IntNum.make(-2);
   public HorizontalArrangement Horizontal_Arrangement1;
   public BottomBar BottomBar1;
   public Environment form$Mnenvironment;
@@ -62,15 +62,15 @@ public class Screen1 extends Form {
   @Override
   public void $define() {
     form$Mnenvironment = Environment.make("Screen1");
-    addToFormEnvironment(Lit0, this);
+    addToFormEnvironment(symScreen1, this);
     runtime.initRuntime();
     Horizontal_Arrangement1 = new HorizontalArrangement(this);
-    addToFormEnvironment(Lit1, Horizontal_Arrangement1);
+    addToFormEnvironment(symHorizontalArrangement1, Horizontal_Arrangement1);
     BottomBar1 = new BottomBar(this);
-    addToFormEnvironment(Lit2, BottomBar1);
+    addToFormEnvironment(symBottomBar1, BottomBar1);
     try {
       // The tabs share the bar's width, so the arrangement holding it fills the screen's.
-      runtime.setAndCoerceProperty$Ex(Lit1, Lit3, Lit19, Lit4);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumber);
     } catch (Throwable ex) {
       processException(ex);
     }
@@ -80,12 +80,12 @@ public class Screen1 extends Form {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit2, Lit8, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit1)), Lit11);
-    runtime.callComponentMethod(Lit2, Lit9, LList.list3("174197.png", "Device", Lit16), Lit12);
-    runtime.callComponentMethod(Lit2, Lit9, LList.list3("4305607.png", "Battery", Lit17), Lit12);
-    runtime.callComponentMethod(Lit2, Lit9, LList.list3("93158.png", "Network", Lit18), Lit12);
+    runtime.callComponentMethod(symBottomBar1, symCreate, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement1)), componentArgTypes);
+    runtime.callComponentMethod(symBottomBar1, symAddTab, LList.list3("174197.png", "Device", deviceTabIndex), addTabArgTypes);
+    runtime.callComponentMethod(symBottomBar1, symAddTab, LList.list3("4305607.png", "Battery", batteryTabIndex), addTabArgTypes);
+    runtime.callComponentMethod(symBottomBar1, symAddTab, LList.list3("93158.png", "Network", networkTabIndex), addTabArgTypes);
     // Selects id 0, this screen's own tab.
-    return runtime.callComponentMethod(Lit2, Lit10, LList.list2(Lit16, Boolean.FALSE), Lit13);
+    return runtime.callComponentMethod(symBottomBar1, symSelectTabById, LList.list2(deviceTabIndex, Boolean.FALSE), selectTabArgTypes);
   }
 
   /** Id 1 opens Battery and id 2 opens Network; id 0, this screen, stays here. */
@@ -93,11 +93,11 @@ public class Screen1 extends Form {
     runtime.sanitizeComponentData(tabtitle);
     Object id = runtime.sanitizeComponentData(tabId);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Lit17), Lit14, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Battery"), Lit15, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, batteryTabIndex), compareArgTypes, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Battery"), openScreenArgTypes, "open another screen");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Lit18), Lit14, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Network"), Lit15, "open another screen")
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, networkTabIndex), compareArgTypes, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Network"), openScreenArgTypes, "open another screen")
         : Values.empty;
   }
 
