@@ -29,157 +29,157 @@ public class Battery$frame extends ModuleBody {
       case 21:
         return $main.Battery$Initialize();
       case 22:
-        return Battery.lambda4();
+        return Battery.configureHorizontalArrangement10Repl();
       case 23:
-        return Battery.lambda5();
+        return Battery.configureHorizontalArrangement10();
       case 24:
-        return Battery.lambda6();
+        return Battery.configureHorizontalArrangement9Repl();
       case 25:
-        return Battery.lambda7();
+        return Battery.configureHorizontalArrangement9();
       case 26:
-        return Battery.lambda8();
+        return Battery.configureSpacer10Repl();
       case 27:
-        return Battery.lambda9();
+        return Battery.configureSpacer10();
       case 28:
-        return Battery.lambda10();
+        return Battery.configureVerticalArrangement1Repl();
       case 29:
-        return Battery.lambda11();
+        return Battery.configureVerticalArrangement1();
       case 30:
-        return Battery.lambda12();
+        return Battery.configureSpacer1Repl();
       case 31:
-        return Battery.lambda13();
+        return Battery.configureSpacer1();
       case 32:
-        return Battery.lambda14();
+        return Battery.configureHorizontalArrangement1Repl();
       case 33:
-        return Battery.lambda15();
+        return Battery.configureHorizontalArrangement1();
       case 34:
-        return Battery.lambda16();
+        return Battery.configureLabel2Repl();
       case 35:
-        return Battery.lambda17();
+        return Battery.configureLabel2();
       case 36:
-        return Battery.lambda18();
+        return Battery.configureLabel3Repl();
       case 37:
-        return Battery.lambda19();
+        return Battery.configureLabel3();
       case 38:
-        return Battery.lambda20();
+        return Battery.configureSpacer11Repl();
       case 39:
-        return Battery.lambda21();
+        return Battery.configureSpacer11();
       case 40:
-        return Battery.lambda22();
+        return Battery.configureHorizontalArrangement8Repl();
       case 41:
-        return Battery.lambda23();
+        return Battery.configureHorizontalArrangement8();
       case 42:
-        return Battery.lambda24();
+        return Battery.configureLinearProgressbar1Repl();
       case 43:
-        return Battery.lambda25();
+        return Battery.configureLinearProgressbar1();
       case 44:
-        return Battery.lambda26();
+        return Battery.configureSpacer12Repl();
       case 45:
-        return Battery.lambda27();
+        return Battery.configureSpacer12();
       case 46:
-        return Battery.lambda28();
+        return Battery.configureSpacer2Repl();
       case 47:
-        return Battery.lambda29();
+        return Battery.configureSpacer2();
       case 48:
-        return Battery.lambda30();
+        return Battery.configureSpacer7Repl();
       case 49:
-        return Battery.lambda31();
+        return Battery.configureSpacer7();
       case 50:
-        return Battery.lambda32();
+        return Battery.configureHorizontalArrangement2Repl();
       case 51:
-        return Battery.lambda33();
+        return Battery.configureHorizontalArrangement2();
       case 52:
-        return Battery.lambda34();
+        return Battery.configureLabel4Repl();
       case 53:
-        return Battery.lambda35();
+        return Battery.configureLabel4();
       case 54:
-        return Battery.lambda36();
+        return Battery.configureLabel5Repl();
       case 55:
-        return Battery.lambda37();
+        return Battery.configureLabel5();
       case 56:
-        return Battery.lambda38();
+        return Battery.configureSpacer3Repl();
       case 57:
-        return Battery.lambda39();
+        return Battery.configureSpacer3();
       case 58:
-        return Battery.lambda40();
+        return Battery.configureHorizontalArrangement3Repl();
       case 59:
-        return Battery.lambda41();
+        return Battery.configureHorizontalArrangement3();
       case 60:
-        return Battery.lambda42();
+        return Battery.configureLabel6Repl();
       case 61:
-        return Battery.lambda43();
+        return Battery.configureLabel6();
       case 62:
-        return Battery.lambda44();
+        return Battery.configureLabel7Repl();
       case 63:
-        return Battery.lambda45();
+        return Battery.configureLabel7();
       case 64:
-        return Battery.lambda46();
+        return Battery.configureSpacer4Repl();
       case 65:
-        return Battery.lambda47();
+        return Battery.configureSpacer4();
       case 66:
-        return Battery.lambda48();
+        return Battery.configureHorizontalArrangement4Repl();
       case 67:
-        return Battery.lambda49();
+        return Battery.configureHorizontalArrangement4();
       case 68:
-        return Battery.lambda50();
+        return Battery.configureLabel8Repl();
       case 69:
-        return Battery.lambda51();
+        return Battery.configureLabel8();
       case 70:
-        return Battery.lambda52();
+        return Battery.configureLabel9Repl();
       case 71:
-        return Battery.lambda53();
+        return Battery.configureLabel9();
       case 72:
-        return Battery.lambda54();
+        return Battery.configureSpacer5Repl();
       case 73:
-        return Battery.lambda55();
+        return Battery.configureSpacer5();
       case 74:
-        return Battery.lambda56();
+        return Battery.configureHorizontalArrangement5Repl();
       case 75:
-        return Battery.lambda57();
+        return Battery.configureHorizontalArrangement5();
       case 76:
-        return Battery.lambda58();
+        return Battery.configureLabel10Repl();
       case 77:
-        return Battery.lambda59();
+        return Battery.configureLabel10();
       case 78:
-        return Battery.lambda60();
+        return Battery.configureLabel11Repl();
       case 79:
-        return Battery.lambda61();
+        return Battery.configureLabel11();
       case 80:
-        return Battery.lambda62();
+        return Battery.configureSpacer6Repl();
       case 81:
-        return Battery.lambda63();
+        return Battery.configureSpacer6();
       case 82:
-        return Battery.lambda64();
+        return Battery.configureHorizontalArrangement6Repl();
       case 83:
-        return Battery.lambda65();
+        return Battery.configureHorizontalArrangement6();
       case 84:
-        return Battery.lambda66();
+        return Battery.configureLabel12Repl();
       case 85:
-        return Battery.lambda67();
+        return Battery.configureLabel12();
       case 86:
-        return Battery.lambda68();
+        return Battery.configureLabel13Repl();
       case 87:
-        return Battery.lambda69();
+        return Battery.configureLabel13();
       case 88:
-        return Battery.lambda70();
+        return Battery.configureSpacer8Repl();
       case 89:
-        return Battery.lambda71();
+        return Battery.configureSpacer8();
       case 90:
-        return Battery.lambda72();
+        return Battery.configureHorizontalArrangement7Repl();
       case 91:
-        return Battery.lambda73();
+        return Battery.configureHorizontalArrangement7();
       case 92:
-        return Battery.lambda74();
+        return Battery.configureLabel14Repl();
       case 93:
-        return Battery.lambda75();
+        return Battery.configureLabel14();
       case 94:
-        return Battery.lambda76();
+        return Battery.configureLabel15Repl();
       case 95:
-        return Battery.lambda77();
+        return Battery.configureLabel15();
       case 96:
-        return Battery.lambda78();
+        return Battery.configureBottomBar1Repl();
       case 97:
-        return Battery.lambda79();
+        return Battery.configureBottomBar1();
       default:
         return super.apply0(method);
     }

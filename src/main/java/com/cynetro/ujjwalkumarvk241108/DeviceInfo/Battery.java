@@ -1501,467 +1501,467 @@ public class Battery extends Form implements Runnable {
    * Property bodies come in identical pairs, one for the REPL and one for the compiled path. Edits
    * must be made to both.
    */
-  static Object lambda4() throws Throwable {
+  static Object configureHorizontalArrangement10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object configureHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object configureHorizontalArrangement9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object configureHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object configureSpacer10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit58, Lit67, Lit5);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object configureSpacer10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit58, Lit67, Lit5);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object configureVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object configureVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object configureSpacer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit66, Lit74, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object configureSpacer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit66, Lit74, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object configureHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object configureLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, "Battery:", Lit9);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, "Battery:", Lit9);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object configureLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object configureSpacer11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object configureSpacer11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object configureHorizontalArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object configureHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object configureLinearProgressbar1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit57, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit93, Lit94, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object configureLinearProgressbar1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit57, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit93, Lit94, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object configureSpacer12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit58, Lit67, Lit5);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object configureSpacer12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit58, Lit67, Lit5);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object configureSpacer2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object configureSpacer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object configureSpacer7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object configureSpacer7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object configureHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object configureHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object configureLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit23, "Battery health:", Lit9);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit23, "Battery health:", Lit9);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object configureLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object configureSpacer3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object configureSpacer3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object configureHorizontalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object configureHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object configureLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit23, "Plugged:", Lit9);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object configureLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit23, "Plugged:", Lit9);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object configureLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object configureLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object configureSpacer4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object configureSpacer4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object configureHorizontalArrangement4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object configureHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object configureLabel8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit23, "Battery status:", Lit9);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object configureLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit23, "Battery status:", Lit9);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object configureLabel9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object configureSpacer5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object configureSpacer5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object configureHorizontalArrangement5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object configureHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object configureLabel10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit23, "Tempreture:", Lit9);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit23, "Tempreture:", Lit9);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object configureLabel11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object configureLabel11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object configureSpacer6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object configureSpacer6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object configureHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object configureHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object configureLabel12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit23, "Voltage:", Lit9);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object configureLabel12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit23, "Voltage:", Lit9);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object configureLabel13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object configureLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object configureSpacer8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object configureSpacer8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit66, Lit101, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object configureHorizontalArrangement7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object configureHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit58, Lit59, Lit5);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object configureLabel14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit23, "battery capacity:", Lit9);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object configureLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit56, "0,0,0,0", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit57, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit23, "battery capacity:", Lit9);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object configureLabel15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit57, "0,0,0,0", Lit9);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object configureLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit81, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit56, "0,0,0,0", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit57, "0,0,0,0", Lit9);
@@ -1971,7 +1971,7 @@ public class Battery extends Form implements Runnable {
    * The order of these setters is the order in which the bar receives them. Typeface is set to an
    * empty text.
    */
-  static Object lambda78() throws Throwable {
+  static Object configureBottomBar1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit174, Lit175, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit176, Lit177, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit178, "Scale Animation", Lit9);
@@ -2000,7 +2000,7 @@ public class Battery extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit212, "", Lit9);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object configureBottomBar1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit174, Lit175, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit176, Lit177, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit178, "Scale Animation", Lit9);
